@@ -1,0 +1,44 @@
+package net.valvolia.craftopia.item;
+
+import net.valvolia.craftopia.init.CtpModItems;
+import net.valvolia.craftopia.init.CtpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares the Enderium tier values; the pickaxe passes an int bonus of 1.
+ */
+public class EnderiumAlloyPickaxeItem extends PickaxeItem {
+	public EnderiumAlloyPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2859;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 80;
+			}
+
+			// The Enderium alloy ingot is the only item that repairs this pickaxe.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CtpModItems.ENDERIUM_ALLOY_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CtpModTabs.TAB_CRAFTOPIA_COMBAT));
+	}
+}
