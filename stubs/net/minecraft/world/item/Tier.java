@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}
