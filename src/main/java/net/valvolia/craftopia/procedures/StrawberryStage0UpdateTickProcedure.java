@@ -13,15 +13,15 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StrawberryStage0UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The air placeholders are overwritten below before any use.
-		BlockState placingStage = Blocks.f_50016_.m_49966_();
-		BlockState staging0 = Blocks.f_50016_.m_49966_();
+		BlockState stageThree = Blocks.f_50016_.m_49966_();
+		BlockState stageOne = Blocks.f_50016_.m_49966_();
 		Blocks.f_50016_.m_49966_();
-		BlockState staging1 = Blocks.f_50016_.m_49966_();
-		BlockState staging2 = Blocks.f_50016_.m_49966_();
-		staging2 = CtpModBlocks.STRAWBERRY_SEEDS.get().m_49966_();
-		staging0 = ((CtpModBlocks.STRAWBERRY_STAGE_ONE.get())).m_49966_();
-		staging1 = ((CtpModBlocks.STRAWBERRY_STAGE_TWO.get())).m_49966_();
-		placingStage = ((CtpModBlocks.STRAWBERRY_STAGE_THREE.get())).m_49966_();
+		BlockState stageTwo = Blocks.f_50016_.m_49966_();
+		BlockState seeds = Blocks.f_50016_.m_49966_();
+		seeds = CtpModBlocks.STRAWBERRY_SEEDS.get().m_49966_();
+		stageOne = ((CtpModBlocks.STRAWBERRY_STAGE_ONE.get())).m_49966_();
+		stageTwo = ((CtpModBlocks.STRAWBERRY_STAGE_TWO.get())).m_49966_();
+		stageThree = ((CtpModBlocks.STRAWBERRY_STAGE_THREE.get())).m_49966_();
 		// Reads GrowthTime from the block entity's persistent data; -1 without a block entity, so
 		// growth still proceeds.
 		if (new Object() {
@@ -34,19 +34,19 @@ public class StrawberryStage0UpdateTickProcedure {
 		}.getValue(world, new BlockPos(x, y, z), "GrowthTime") <= 0) {
 			// Each step requires the next stage to survive at this position, else the block is
 			// left unchanged.
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == staging2.m_60734_()
-					&& staging0.m_60710_(world, new BlockPos(x, y, z))) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == seeds.m_60734_()
+					&& stageOne.m_60710_(world, new BlockPos(x, y, z))) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.m_7731_(new BlockPos(x, y, z), staging0, 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == staging0.m_60734_()
-					&& staging1.m_60710_(world, new BlockPos(x, y, z))) {
-				world.m_7731_(new BlockPos(x, y, z), staging1, 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == staging1.m_60734_()
-					&& placingStage.m_60710_(world, new BlockPos(x, y, z))) {
-				world.m_7731_(new BlockPos(x, y, z), placingStage, 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == placingStage.m_60734_()
-					&& placingStage.m_60710_(world, new BlockPos(x, y, z))) {
-				world.m_7731_(new BlockPos(x, y, z), placingStage, 3);
+				world.m_7731_(new BlockPos(x, y, z), stageOne, 3);
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stageOne.m_60734_()
+					&& stageTwo.m_60710_(world, new BlockPos(x, y, z))) {
+				world.m_7731_(new BlockPos(x, y, z), stageTwo, 3);
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stageTwo.m_60734_()
+					&& stageThree.m_60710_(world, new BlockPos(x, y, z))) {
+				world.m_7731_(new BlockPos(x, y, z), stageThree, 3);
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stageThree.m_60734_()
+					&& stageThree.m_60710_(world, new BlockPos(x, y, z))) {
+				world.m_7731_(new BlockPos(x, y, z), stageThree, 3);
 			}
 		}
 	}
