@@ -3,7 +3,6 @@ package net.valvolia.craftopia.procedures;
 import net.valvolia.craftopia.init.CtpModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -12,16 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class StrawberryStage0UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The air placeholders are overwritten below before any use.
-		BlockState stageThree = Blocks.f_50016_.m_49966_();
-		BlockState stageOne = Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		BlockState stageTwo = Blocks.f_50016_.m_49966_();
-		BlockState seeds = Blocks.f_50016_.m_49966_();
-		seeds = CtpModBlocks.STRAWBERRY_SEEDS.get().m_49966_();
-		stageOne = ((CtpModBlocks.STRAWBERRY_STAGE_ONE.get())).m_49966_();
-		stageTwo = ((CtpModBlocks.STRAWBERRY_STAGE_TWO.get())).m_49966_();
-		stageThree = ((CtpModBlocks.STRAWBERRY_STAGE_THREE.get())).m_49966_();
+		BlockState seeds = CtpModBlocks.STRAWBERRY_SEEDS.get().m_49966_();
+		BlockState stageOne = CtpModBlocks.STRAWBERRY_STAGE_ONE.get().m_49966_();
+		BlockState stageTwo = CtpModBlocks.STRAWBERRY_STAGE_TWO.get().m_49966_();
+		BlockState stageThree = CtpModBlocks.STRAWBERRY_STAGE_THREE.get().m_49966_();
 		// Reads GrowthTime from the block entity's persistent data; -1 without a block entity, so
 		// growth still proceeds.
 		if (new Object() {
